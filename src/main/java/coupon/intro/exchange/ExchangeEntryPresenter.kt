@@ -1,0 +1,6 @@
+package coupon.intro.exchange
+
+/**
+ * Marker type only; it declares no members.
+ */
+internal interface ExchangeEntryPresenter
