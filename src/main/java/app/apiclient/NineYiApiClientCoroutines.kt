@@ -4,6 +4,7 @@ import com.nineyi.data.model.newo2o.CityAreaListRoot
 import com.nineyi.data.model.newo2o.LocationListByCityRoot
 import com.nineyi.data.model.newo2o.LocationListBySearch
 import com.nineyi.data.model.newo2o.LocationListRoot
+import com.nineyi.data.model.memberzone.VIPMemberDisplaySettingsData
 import com.nineyi.data.model.px.AvailableRetailStoreLocation
 import com.nineyi.data.model.px.NearbyLocations
 import com.nineyi.data.model.salepage.SalePageRealTimeData
@@ -41,6 +42,10 @@ object NineYiApiClientCoroutines {
 
     suspend fun getSalePageRealTimeData(salePageId: Int): Response<SalePageRealTimeData>? {
         return webApiService?.getSalePageRealTimeData(salePageId)
+    }
+
+    suspend fun getVipMemberDisplaySettings(shopId: Int): Response<VIPMemberDisplaySettingsData>? {
+        return webApiService?.getVipMemberDisplaySettings(shopId)
     }
 
     suspend fun getSalePageV2Info(id: Int, lang: String?, leader: Int, from: String?): Response<SalePageV2Info>? {

@@ -1,0 +1,8 @@
+package util
+
+import android.view.View
+
+/**
+ * Binds a child view lazily: it is looked up on first use, in the view's inflated content.
+ */
+fun <V : View> View.bindView(id: Int): Lazy<V> = lazy(LazyThreadSafetyMode.NONE) { findViewById<V>(id) }

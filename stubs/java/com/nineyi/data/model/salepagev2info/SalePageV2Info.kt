@@ -1,0 +1,4 @@
+// Stand-in for a data model of another module, which no code here reads.
+package com.nineyi.data.model.salepagev2info
+
+class SalePageV2Info
