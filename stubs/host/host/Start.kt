@@ -46,7 +46,7 @@ class Start {
         val file = File("target/screen.png").absoluteFile
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen: $file")
-        val words = activity.findViewById<View>(R.id.coupon_exchange_entry_goto_redeem)
+        val words = activity.requireViewById<View>(R.id.coupon_exchange_entry_goto_redeem)
         if (java.lang.Boolean.getBoolean("tap") && words.isShown) {
             words.performClick()
             println("Started: ${shadowOf(activity).nextStartedActivity}")

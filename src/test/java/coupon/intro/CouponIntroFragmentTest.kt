@@ -29,10 +29,10 @@ class CouponIntroFragmentTest {
     @Test
     fun showsTheCouponListAndStoreTabsInShopMode() {
         val activity = launch(cmsMode = false, des = null)
-        val tabs = activity.findViewById<TabLayout>(R.id.shop_intro_tabs)
+        val tabs = activity.requireViewById<TabLayout>(R.id.shop_intro_tabs)
         assertEquals(listOf("Coupons", "Store"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
-        assertEquals(0, activity.findViewById<ViewPager>(R.id.shop_intro_view_pager).currentItem)
-        assertEquals(View.GONE, activity.findViewById<ProgressBar>(R.id.shop_intro_progress_bar).visibility)
+        assertEquals(0, activity.requireViewById<ViewPager>(R.id.shop_intro_view_pager).currentItem)
+        assertEquals(View.GONE, activity.requireViewById<ProgressBar>(R.id.shop_intro_progress_bar).visibility)
         assertEquals(listOf("screen view: ECouponList, Get coupons"), screenViews())
     }
 
@@ -40,16 +40,16 @@ class CouponIntroFragmentTest {
     fun cmsModeUsesTheCouponLayoutAndItsColours() {
         val activity = launch(cmsMode = true, des = null)
         assertNull(activity.findViewById(R.id.shop_intro_tabs))
-        val tabs = activity.findViewById<TabLayout>(R.id.co_coupon_tab)
+        val tabs = activity.requireViewById<TabLayout>(R.id.co_coupon_tab)
         val red = activity.getColor(R.color.cms_color_regularRed)
         assertEquals(red, tabs.tabTextColors!!.getColorForState(intArrayOf(android.R.attr.state_selected), 0))
-        assertEquals(View.GONE, activity.findViewById<ProgressBar>(R.id.coupon_intro_progress_bar).visibility)
+        assertEquals(View.GONE, activity.requireViewById<ProgressBar>(R.id.coupon_intro_progress_bar).visibility)
     }
 
     @Test
     fun desStoreInAnyCaseOpensTheStoreTabAndOnlySelectionsAfterRestoreAreTracked() {
         val activity = launch(cmsMode = false, des = "STORE")
-        val pager = activity.findViewById<ViewPager>(R.id.shop_intro_view_pager)
+        val pager = activity.requireViewById<ViewPager>(R.id.shop_intro_view_pager)
         assertEquals(1, pager.currentItem)
         assertEquals(listOf("screen view: StoreCouponList, Get coupons"), screenViews())
         pager.currentItem = 0

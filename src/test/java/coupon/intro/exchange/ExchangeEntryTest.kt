@@ -45,11 +45,11 @@ class ExchangeEntryTest {
 
     @Test
     fun theShopsSettingsShowOrHideTheEntry() {
-        val shown = launch(shopId = 1).findViewById<View>(R.id.coupon_exchange_entry_layout)
+        val shown = launch(shopId = 1).requireViewById<View>(R.id.coupon_exchange_entry_layout)
         idleUntil { shown.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, shown.visibility)
 
-        val hidden = launch(shopId = 2).findViewById<View>(R.id.coupon_exchange_entry_layout)
+        val hidden = launch(shopId = 2).requireViewById<View>(R.id.coupon_exchange_entry_layout)
         idleUntil { false }
         assertEquals(View.GONE, hidden.visibility)
     }
@@ -75,7 +75,7 @@ class ExchangeEntryTest {
     @Test
     fun theTapOpensThePointExchangeListOrTheWaitingRoute() {
         val activity = launch(shopId = 1)
-        val words = activity.findViewById<View>(R.id.coupon_exchange_entry_goto_redeem)
+        val words = activity.requireViewById<View>(R.id.coupon_exchange_entry_goto_redeem)
         words.performClick()
         assertEquals(Uri.parse("coupon://pointexchangelist"), shadowOf(activity).nextStartedActivity.data)
 
