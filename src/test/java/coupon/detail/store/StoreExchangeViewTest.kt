@@ -2,6 +2,7 @@ package coupon.detail.store
 
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +24,7 @@ class StoreExchangeViewTest {
         assertEquals(View.GONE, view.title.visibility)
         for (shown in listOf(view.storeName, view.address, view.tel)) {
             assertEquals(View.VISIBLE, shown.visibility)
-            assert(shown.height > 0 && shown.text.isNotEmpty())
+            assertTrue(shown.height > 0 && shown.text.isNotEmpty())
         }
     }
 }

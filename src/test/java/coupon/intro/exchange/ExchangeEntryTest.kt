@@ -1,6 +1,5 @@
 package coupon.intro.exchange
 
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -81,8 +80,7 @@ class ExchangeEntryTest {
 
         RouteHelper.redirectRoute = "coupon://somewhere"
         words.performClick()
-        val started: Intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Uri.parse("coupon://somewhere"), started.data)
+        assertEquals(Uri.parse("coupon://somewhere"), shadowOf(activity).nextStartedActivity.data)
         assertNull(RouteHelper.redirectRoute)
     }
 }
