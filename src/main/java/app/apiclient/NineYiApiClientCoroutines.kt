@@ -12,7 +12,7 @@ import com.nineyi.data.model.salepagev2info.SalePageV2Info
 import com.nineyi.retrofit.apiservice.CdnServiceKt
 import com.nineyi.retrofit.apiservice.WebApiServiceKt
 
-import e.d.a.b
+import com.apollographql.apollo.ApolloClient
 
 import retrofit2.Response
 
@@ -23,8 +23,8 @@ import retrofit2.Response
 object NineYiApiClientCoroutines {
     @JvmField var webApiService: WebApiServiceKt? = null
     @JvmField var cdnService: CdnServiceKt? = null
-    @JvmField var cdnClient: b? = null
-    @JvmField var fallbackClient: b? = null
+    @JvmField var cdnClient: ApolloClient? = null
+    @JvmField var fallbackClient: ApolloClient? = null
 
     /**
      * Null is returned when webApiService is unset, so callers must tell "no service" apart from a

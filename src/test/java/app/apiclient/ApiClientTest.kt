@@ -1,10 +1,13 @@
 package app.apiclient
 
 import app.config.AppConfig
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.interceptor.ApolloInterceptor
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 import com.nineyi.retrofit.apiservice.CdnServiceKt
 import com.nineyi.retrofit.apiservice.WebApiServiceKt
-import e.d.a.b
-import e.d.a.g.m
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,6 +15,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import retrofit2.Response
 import java.lang.reflect.Proxy
+import java.util.concurrent.Executor
 
 class ApiClientTest {
     private val client = NineYiApiClientCoroutines
@@ -40,17 +44,32 @@ class ApiClientTest {
                 "getLocationList[1, 2.0, 3.0, null]"), calls)
     }
 
+    /** A query client that answers each query with its own name, asking no server. */
+    private fun answering(name: String) = ApolloClient.builder().serverUrl("http://localhost/")
+        .addApplicationInterceptor(object : ApolloInterceptor {
+            override fun interceptAsync(request: ApolloInterceptor.InterceptorRequest, chain: ApolloInterceptorChain,
+                                        dispatcher: Executor, callBack: ApolloInterceptor.CallBack) {
+                val answer = com.apollographql.apollo.api.Response.builder<Any>(request.operation).data(name).build()
+                callBack.onResponse(ApolloInterceptor.InterceptorResponse(null, answer, null))
+                callBack.onCompleted()
+            }
+
+            override fun dispose() {}
+        }).build()
+
     @Test
     fun queryCdnAsksTheClientThatTheSettingPicks() = runBlocking {
-        val request = m("query")
-        client.cdnClient = b("cdn")
-        client.fallbackClient = b("fallback")
+        val request = Proxy.newProxyInstance(Query::class.java.classLoader, arrayOf(Query::class.java)) { _, method, _ ->
+            if (method.name == "responseFieldMapper") ResponseFieldMapper { null } else null
+        } as Query<*, *, *>
+        client.cdnClient = answering("cdn")
+        client.fallbackClient = answering("fallback")
         AppConfig.instance.useCdnClient = true
-        assertEquals("cdn", queryCdn(request)!!.client)
+        assertEquals("cdn", queryCdn(request)!!.data)
         AppConfig.instance.useCdnClient = false
         val answer = queryCdn(request)!!
-        assertEquals("fallback", answer.client)
-        assertSame(request, answer.request)
+        assertEquals("fallback", answer.data)
+        assertSame(request, answer.operation)
 
         client.fallbackClient = null
         assertNull(queryCdn(request))
