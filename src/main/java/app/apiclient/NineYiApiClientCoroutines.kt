@@ -30,8 +30,8 @@ object NineYiApiClientCoroutines {
      * Null is returned when webApiService is unset, so callers must tell "no service" apart from a
      * failed HTTP response.
      */
-    suspend fun postNearbyLocations(id: Int, session: String?, isFirst: Boolean, limit: Int, lat: Double?, lgn: Double?): Response<NearbyLocations>? {
-        return webApiService?.getNearbyLocationStore(id, session, isFirst, limit, lat, lgn)
+    suspend fun postNearbyLocations(id: Int, session: String?, isFirst: Boolean, limit: Int, lat: Double?, lng: Double?): Response<NearbyLocations>? {
+        return webApiService?.getNearbyLocationStore(id, session, isFirst, limit, lat, lng)
     }
 
     suspend fun postArrangeAvailableLocation(session: String?, id: Int?, type: Int, isFirst: Boolean): Response<AvailableRetailStoreLocation>? {

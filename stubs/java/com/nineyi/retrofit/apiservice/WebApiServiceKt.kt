@@ -16,7 +16,7 @@ interface WebApiServiceKt {
     @FormUrlEncoded
     @POST("webapi/LocationV2/GetNearbyLocationStore")
     suspend fun getNearbyLocationStore(@Field("shopId") id: Int, @Field("session") session: String?, @Field("isFirst") isFirst: Boolean,
-                                       @Field("limit") limit: Int, @Field("lat") lat: Double?, @Field("lng") lgn: Double?): Response<NearbyLocations>
+                                       @Field("limit") limit: Int, @Field("lat") lat: Double?, @Field("lng") lng: Double?): Response<NearbyLocations>
 
     @FormUrlEncoded
     @POST("webapi/LocationV2/ArrangeAvailableLocation")
