@@ -31,10 +31,10 @@ class CouponIntroFragment : BaseFragment(), ViewPager.OnPageChangeListener {
     /**
      * Index of the store tab; it follows the order the tabs are added in onCreateView.
      */
-    private val defaultTabIndex = 1
+    private val storeTabIndex = 1
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        var view: View?
+        val view: View
         if(CmsConfig.getInstance().isCmsMode()){
             view = inflater.inflate(R.layout.coupon_intro_tab_layout, container, false)
             tabLayout = view.findViewById(R.id.co_coupon_tab)
@@ -56,11 +56,10 @@ class CouponIntroFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         progressBar.visibility = View.GONE
         val pagerAdapterList = ArrayList<CouponTab>()
         // Tab order matters: position 0 is the coupon list and position 1 the store list, matching
-        // defaultTabIndex and onPageSelected.
+        // storeTabIndex and onPageSelected.
         pagerAdapterList.add(CouponTab(CouponListFragment::class.java.name, getString(R.string.coupon_list_item_title)))
         pagerAdapterList.add(CouponTab(StoreCouponListFragment::class.java.name, getString(R.string.coupon_list_tag_store)))
-        val pagerAdapter = CouponPagerAdapter(requireActivity(), childFragmentManager, pagerAdapterList)
-        viewPager.adapter = pagerAdapter
+        viewPager.adapter = CouponPagerAdapter(requireActivity(), childFragmentManager, pagerAdapterList)
         // Must follow setting the adapter, since the tabs are built from the adapter's page
         // titles.
         tabLayout.setupWithViewPager(viewPager)
@@ -68,7 +67,7 @@ class CouponIntroFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         // A missing argument falls back to "coupon", which leaves the pager on the first tab.
         val des = arguments?.getString("des") ?: "coupon"
         if ("store".equals(des, ignoreCase = true)) {
-            viewPager.currentItem = defaultTabIndex
+            viewPager.currentItem = storeTabIndex
         }
 
         // Added after the initial currentItem is set, so that jump does not reach onPageSelected.
@@ -87,10 +86,10 @@ class CouponIntroFragment : BaseFragment(), ViewPager.OnPageChangeListener {
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
     override fun onPageSelected(position: Int) {
         if (trackPageSelection) {
-            // Positions other than 0 and defaultTabIndex send nothing.
+            // Positions other than 0 and storeTabIndex send nothing.
             if (position == 0) {
                 AnalyticsHelper.trackScreenView(getString(R.string.fa_e_coupon_list), getString(R.string.get_coupon_list_title), null, false)
-            } else if (position == defaultTabIndex) {
+            } else if (position == storeTabIndex) {
                 AnalyticsHelper.trackScreenView(getString(R.string.fa_coupon_list), getString(R.string.get_coupon_list_title), null, false)
             }
         }

@@ -16,8 +16,7 @@ internal class GotoRedeemClickListener(private val context: Context) : View.OnCl
         } else {
             val extras = Bundle()
             // The route scheme string comes from the application context, not the click context.
-            val inAppMessageData = RouteHelper.buildRoute(null, RouteHelper.appContext.getString(R.string.scheme_coupon_point_exchange_list), extras)
-            inAppMessageData.navigate(context)
+            RouteHelper.buildRoute(null, RouteHelper.appContext.getString(R.string.scheme_coupon_point_exchange_list), extras).navigate(context)
         }
     }
 
